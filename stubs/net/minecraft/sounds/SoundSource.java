@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Stands in for Minecraft's SoundSource.
+public enum SoundSource { BLOCKS }

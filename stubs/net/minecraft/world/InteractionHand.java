@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Stands in for Minecraft's InteractionHand.
+public enum InteractionHand { MAIN_HAND }

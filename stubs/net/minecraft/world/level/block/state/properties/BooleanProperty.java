@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stands in for Minecraft's BooleanProperty.
+public class BooleanProperty extends Property<Boolean> {
+}
