@@ -21,8 +21,9 @@ public class CoilComfortExample {
     public static void main(String[] args) {
         System.out.println("registered: " + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet()
             + ForgeRegistries.SOUND_EVENTS.keySet());
+        Object icon = ModItemGroup.COIL_COMFORT_TAB.m_6976_().m_41720_();
         ForgeRegistries.BLOCKS.forEach((name, block) -> {
-            if (block == ModItemGroup.COIL_COMFORT_TAB.m_6976_().m_41720_()) System.out.println("tab icon: " + name);
+            if (block == icon) System.out.println("tab icon: " + name);
         });
         for (String name : args) {
             CoilBlock coil = coil(name);
