@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +35,7 @@ public class CoilBlock extends Block {
         super(properties);
         this.isHot = isHot;
         // Every coil starts unlit.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(LIT, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -47,9 +46,9 @@ public class CoilBlock extends Block {
                                     InteractionHand hand, BlockHitResult hit) {
         // The flipped value is computed on both sides, but state and sound change only when
         // level.f_46443_ is false.
-        boolean newLit = !((Boolean)state.m_61143_(LIT)).booleanValue();
+        boolean newLit = !state.m_61143_(LIT);
         if (!level.f_46443_) {
-            level.m_7731_(pos, (BlockState)state.m_61124_(LIT, newLit), 3);
+            level.m_7731_(pos, state.m_61124_(LIT, newLit), 3);
             // Turning on plays the first sound at pitch 1.3, turning off the second at 0.9, both
             // at half volume.
             level.m_5594_(null, pos,
@@ -63,7 +62,7 @@ public class CoilBlock extends Block {
 
     public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
         // Unlit coils emit nothing.
-        if (!((Boolean)state.m_61143_(LIT)).booleanValue()) return;
+        if (!state.m_61143_(LIT)) return;
 
         // Effects come from the block's horizontal centre, 0.9 up, near its top face.
         double x = pos.m_123341_() + 0.5D;
@@ -89,7 +88,7 @@ public class CoilBlock extends Block {
         // 1.05.
         if (random.nextInt(60) == 0) {
             float pitch = 0.85F + random.nextFloat() * 0.2F;
-            level.m_7785_(x, y, z, (SoundEvent) ModSounds.COIL_HUM.get(),
+            level.m_7785_(x, y, z, ModSounds.COIL_HUM.get(),
                     SoundSource.BLOCKS, 0.18F, pitch, false);
         }
     }
