@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-// Runs each job through the example, which loads the mod.
+// Runs the coils through the example, which loads the mod.
 public class CoilComfortTest extends CoilComfortExample {
     /** Draws 1 from nextInt of any bound but zeroBound, else 0. */
     static Random draws(int zeroBound) {
